@@ -1,0 +1,98 @@
+package welbevik.placeablefood.init;
+
+import java.util.function.Function;
+
+import welbevik.placeablefood.block.AllmBlock;
+import welbevik.placeablefood.block.Basket1Block;
+import welbevik.placeablefood.block.Basket2Block;
+import welbevik.placeablefood.block.Basket3Block;
+import welbevik.placeablefood.block.BeetrootsBlock;
+import welbevik.placeablefood.block.BigHamburgerBlock;
+import welbevik.placeablefood.block.BonquetvaseBlock;
+import welbevik.placeablefood.block.BowlOfApplesBlock;
+import welbevik.placeablefood.block.BpotatoesBlock;
+import welbevik.placeablefood.block.BreadBlock;
+import welbevik.placeablefood.block.CarrotsBlock;
+import welbevik.placeablefood.block.CbowlBlock;
+import welbevik.placeablefood.block.ChcBlock;
+import welbevik.placeablefood.block.ChmBlock;
+import welbevik.placeablefood.block.CrBlock;
+import welbevik.placeablefood.block.CroiBlock;
+import welbevik.placeablefood.block.FrBlock;
+import welbevik.placeablefood.block.FsaladBlock;
+import welbevik.placeablefood.block.GpieBlock;
+import welbevik.placeablefood.block.HBlock;
+import welbevik.placeablefood.block.HsBlock;
+import welbevik.placeablefood.block.PbeefBlock;
+import welbevik.placeablefood.block.PchickenBlock;
+import welbevik.placeablefood.block.PdBlock;
+import welbevik.placeablefood.block.PlaceableMuttonRoastBlock;
+import welbevik.placeablefood.block.PmBlock;
+import welbevik.placeablefood.block.PmgBlock;
+import welbevik.placeablefood.block.PotatoesBlock;
+import welbevik.placeablefood.block.PpBlock;
+import welbevik.placeablefood.block.PpieBlock;
+import welbevik.placeablefood.block.PsaladBlock;
+import welbevik.placeablefood.block.RfishBlock;
+import welbevik.placeablefood.block.RporkBlock;
+import welbevik.placeablefood.block.RrabBlock;
+import welbevik.placeablefood.block.RvBlock;
+import welbevik.placeablefood.block.SpringFlowerBushBlock;
+import welbevik.placeablefood.block.VeggieBurgerBlock;
+import welbevik.placeablefood.block.VgsaladBlock;
+import welbevik.placeablefood.block.VmBlock;
+import welbevik.placeablefood.block.VsBlock;
+import welbevik.placeablefood.block.WhiteBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class PlaceableFoodModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("placeable_food");
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties::of);
+	}
+	public static final DeferredBlock<Block> WHITE = register("white", WhiteBlock::new);
+	public static final DeferredBlock<Block> ALLM = register("allm", AllmBlock::new);
+	public static final DeferredBlock<Block> CHC = register("chc", ChcBlock::new);
+	public static final DeferredBlock<Block> RV = register("rv", RvBlock::new);
+	public static final DeferredBlock<Block> CR = register("cr", CrBlock::new);
+	public static final DeferredBlock<Block> H = register("h", HBlock::new);
+	public static final DeferredBlock<Block> FR = register("fr", FrBlock::new);
+	public static final DeferredBlock<Block> PPIE = register("ppie", PpieBlock::new);
+	public static final DeferredBlock<Block> VM = register("vm", VmBlock::new);
+	public static final DeferredBlock<Block> CHM = register("chm", ChmBlock::new);
+	public static final DeferredBlock<Block> PM = register("pm", PmBlock::new);
+	public static final DeferredBlock<Block> PD = register("pd", PdBlock::new);
+	public static final DeferredBlock<Block> PMG = register("pmg", PmgBlock::new);
+	public static final DeferredBlock<Block> PP = register("pp", PpBlock::new);
+	public static final DeferredBlock<Block> BREAD = register("bread", BreadBlock::new);
+	public static final DeferredBlock<Block> BIG_HAMBURGER = register("big_hamburger", BigHamburgerBlock::new);
+	public static final DeferredBlock<Block> VEGGIE_BURGER = register("veggie_burger", VeggieBurgerBlock::new);
+	public static final DeferredBlock<Block> HS = register("hs", HsBlock::new);
+	public static final DeferredBlock<Block> VS = register("vs", VsBlock::new);
+	public static final DeferredBlock<Block> CARROTS = register("carrots", CarrotsBlock::new);
+	public static final DeferredBlock<Block> BEETROOTS = register("beetroots", BeetrootsBlock::new);
+	public static final DeferredBlock<Block> POTATOES = register("potatoes", PotatoesBlock::new);
+	public static final DeferredBlock<Block> FSALAD = register("fsalad", FsaladBlock::new);
+	public static final DeferredBlock<Block> VGSALAD = register("vgsalad", VgsaladBlock::new);
+	public static final DeferredBlock<Block> PSALAD = register("psalad", PsaladBlock::new);
+	public static final DeferredBlock<Block> CBOWL = register("cbowl", CbowlBlock::new);
+	public static final DeferredBlock<Block> BPOTATOES = register("bpotatoes", BpotatoesBlock::new);
+	public static final DeferredBlock<Block> PBEEF = register("pbeef", PbeefBlock::new);
+	public static final DeferredBlock<Block> RPORK = register("rpork", RporkBlock::new);
+	public static final DeferredBlock<Block> PCHICKEN = register("pchicken", PchickenBlock::new);
+	public static final DeferredBlock<Block> RFISH = register("rfish", RfishBlock::new);
+	public static final DeferredBlock<Block> RRAB = register("rrab", RrabBlock::new);
+	public static final DeferredBlock<Block> GPIE = register("gpie", GpieBlock::new);
+	public static final DeferredBlock<Block> CROI = register("croi", CroiBlock::new);
+	public static final DeferredBlock<Block> BASKET_1 = register("basket_1", Basket1Block::new);
+	public static final DeferredBlock<Block> BASKET_2 = register("basket_2", Basket2Block::new);
+	public static final DeferredBlock<Block> BASKET_3 = register("basket_3", Basket3Block::new);
+	public static final DeferredBlock<Block> BONQUETVASE = register("bonquetvase", BonquetvaseBlock::new);
+	public static final DeferredBlock<Block> SPRING_FLOWER_BUSH = register("spring_flower_bush", SpringFlowerBushBlock::new);
+	public static final DeferredBlock<Block> PLACEABLE_MUTTON_ROAST = register("placeable_mutton_roast", PlaceableMuttonRoastBlock::new);
+	public static final DeferredBlock<Block> BOWL_OF_APPLES = register("bowl_of_apples", BowlOfApplesBlock::new);
+}
