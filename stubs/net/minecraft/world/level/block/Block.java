@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Block: its item is the BlockItem made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+}
