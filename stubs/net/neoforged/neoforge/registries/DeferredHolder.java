@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's DeferredHolder: its id at once, its object once its registry has been filled.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	private T value;
 	protected DeferredHolder(ResourceLocation id) {
@@ -14,7 +12,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + id);
