@@ -13,8 +13,6 @@ public class DeferredHolder<R, T extends R> {
 		return id;
 	}
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
 		return value;
 	}
 	@SuppressWarnings("unchecked")
